@@ -1,0 +1,16 @@
+package net.mcreator.polandcultureandnature;
+
+import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("poland_culture_and_nature")
+public class PolandCultureAndNatureMod {
+	public static final String MODID = "poland_culture_and_nature";
+
+	public PolandCultureAndNatureMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		PolandCultureAndNatureModSounds.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in (not Minecraft 1.20.1): one offer a villager makes.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public record MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+}

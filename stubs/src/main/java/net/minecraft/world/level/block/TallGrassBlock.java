@@ -1,0 +1,10 @@
+// Stand-in (not Minecraft 1.20.1): a grass plant.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TallGrassBlock extends Block {
+	public TallGrassBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
