@@ -1,5 +1,6 @@
 package net.mcreator.polandcultureandnature;
 
+import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModBlocks;
 import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -12,5 +13,6 @@ public class PolandCultureAndNatureMod {
 	public PolandCultureAndNatureMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PolandCultureAndNatureModSounds.REGISTRY.register(bus);
+		PolandCultureAndNatureModBlocks.REGISTRY.register(bus);
 	}
 }

@@ -1,17 +1,28 @@
 package net.mcreator.polandcultureandnature;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.polandcultureandnature.block.BeachgrassBlock;
+import net.mcreator.polandcultureandnature.block.LavenderBlock;
+import net.mcreator.polandcultureandnature.block.LynxcarpedBlock;
+import net.mcreator.polandcultureandnature.block.WaterplandsBlock;
+import net.mcreator.polandcultureandnature.block.Wildgrass2Block;
+import net.mcreator.polandcultureandnature.block.WildgrassBlock;
 import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModSounds;
 import net.minecraft.client.main.Main;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -39,5 +50,19 @@ class ModStartTest {
 			assertSame(sound.get(), ForgeRegistries.SOUND_EVENTS.getValue(sound.getId()));
 			assertEquals(sound.getId(), sound.get().getLocation());
 		}
+	}
+
+	@Test
+	void theSixBlocksRegisterAsTheirClasses() {
+		Map<String, Class<?>> blocks = Map.of("wildgrass", WildgrassBlock.class, "lavender", LavenderBlock.class, "wildgrass_2", Wildgrass2Block.class, "beachgrass",
+				BeachgrassBlock.class, "waterplands", WaterplandsBlock.class, "lynxcarped", LynxcarpedBlock.class);
+		blocks.forEach((name, type) -> {
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("poland_culture_and_nature", name));
+			assertEquals(type, block.getClass(), name);
+			boolean plant = block.getClass() != LynxcarpedBlock.class;
+			assertEquals(!plant, block.getProperties().hasCollision(), name);
+			assertEquals(plant ? SoundType.f_56740_ : SoundType.f_56745_, block.getProperties().getSoundType(), name);
+			assertTrue(block.getProperties().getDestroyTime() <= 0.1F, name);
+		});
 	}
 }

@@ -1,0 +1,15 @@
+package net.mcreator.polandcultureandnature.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A lavender flower. A suspicious stew made with it gives 100 ticks of speed.
+ */
+public class LavenderBlock extends FlowerBlock {
+	public LavenderBlock() {
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+}
