@@ -1,6 +1,7 @@
 package net.mcreator.polandcultureandnature;
 
 import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModBlocks;
+import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModEntities;
 import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -14,5 +15,6 @@ public class PolandCultureAndNatureMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PolandCultureAndNatureModSounds.REGISTRY.register(bus);
 		PolandCultureAndNatureModBlocks.REGISTRY.register(bus);
+		PolandCultureAndNatureModEntities.REGISTRY.register(bus);
 	}
 }

@@ -27,14 +27,14 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-class ModStartTest {
+public class ModStartTest {
 	@BeforeAll
 	static void boot() throws Exception {
 		Main.load();
 	}
 
 	/** The RegistryObject fields of an init class, in declaration order. */
-	static <T> List<RegistryObject<T>> handles(Class<?> holder) throws IllegalAccessException {
+	public static <T> List<RegistryObject<T>> handles(Class<?> holder) throws IllegalAccessException {
 		List<RegistryObject<T>> handles = new ArrayList<>();
 		for (Field field : holder.getFields())
 			if (field.getType() == RegistryObject.class)

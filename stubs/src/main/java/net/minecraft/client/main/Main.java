@@ -197,7 +197,9 @@ public class Main {
 				line.append("target ").append(goal.getKey()).append(':').append(goalName(goal.getValue())).append(' ');
 			line.append("] ambient ").append(mob.m_7515_());
 		}
-		return line.append(entity.isNoGravity() ? " no gravity" : " gravity").append(", ").append(entity.f_19797_).append(" ticks").toString();
+		if (entity instanceof LivingEntity living)
+			line.append(" health ").append(living.getHealth());
+		return line.append(entity.isNoGravity() ? ", no gravity" : ", gravity").append(", ").append(entity.f_19797_).append(" ticks").toString();
 	}
 
 	private static String goalName(Goal goal) {
