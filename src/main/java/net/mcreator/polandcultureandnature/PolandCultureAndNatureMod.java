@@ -2,7 +2,9 @@ package net.mcreator.polandcultureandnature;
 
 import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModBlocks;
 import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModEntities;
+import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModItems;
 import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModSounds;
+import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -16,5 +18,7 @@ public class PolandCultureAndNatureMod {
 		PolandCultureAndNatureModSounds.REGISTRY.register(bus);
 		PolandCultureAndNatureModBlocks.REGISTRY.register(bus);
 		PolandCultureAndNatureModEntities.REGISTRY.register(bus);
+		PolandCultureAndNatureModItems.REGISTRY.register(bus);
+		PolandCultureAndNatureModTabs.REGISTRY.register(bus);
 	}
 }
