@@ -5,6 +5,7 @@ import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModEntitie
 import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModItems;
 import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModSounds;
 import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModTabs;
+import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModVillagerProfessions;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -20,5 +21,7 @@ public class PolandCultureAndNatureMod {
 		PolandCultureAndNatureModEntities.REGISTRY.register(bus);
 		PolandCultureAndNatureModItems.REGISTRY.register(bus);
 		PolandCultureAndNatureModTabs.REGISTRY.register(bus);
+		PolandCultureAndNatureModVillagerProfessions.POI_TYPES.register(bus);
+		PolandCultureAndNatureModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 }

@@ -18,9 +18,13 @@ import net.mcreator.polandcultureandnature.block.LynxcarpedBlock;
 import net.mcreator.polandcultureandnature.block.WaterplandsBlock;
 import net.mcreator.polandcultureandnature.block.Wildgrass2Block;
 import net.mcreator.polandcultureandnature.block.WildgrassBlock;
+import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModBlocks;
 import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModSounds;
+import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModVillagerProfessions;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.sounds.SoundEvent;
@@ -64,5 +68,25 @@ public class ModStartTest {
 			assertEquals(plant ? SoundType.f_56740_ : SoundType.f_56745_, block.getProperties().getSoundType(), name);
 			assertTrue(block.getProperties().getDestroyTime() <= 0.1F, name);
 		});
+	}
+
+	@Test
+	void theSlovianinAloneGetsItsEightLevelOneTrades() {
+		List<String> offers = new ArrayList<>();
+		for (VillagerTrades.ItemListing listing : Main.tradesOf(PolandCultureAndNatureModVillagerProfessions.SLOVIANIN.get()).get(1)) {
+			MerchantOffer o = listing.m_213663_(null, null);
+			offers.add(o.costA() + " + " + o.costB() + " -> " + o.result() + " " + o.maxUses() + " " + o.xp() + " " + o.priceMultiplier());
+		}
+		String mod = "poland_culture_and_nature:";
+		assertEquals(List.of("8 %slavender + 9 %slavender -> 19 %slynxfurr", "1 %slavender + 1 %slavender -> 1 %slynxfurrarmor_armor_helmet",
+				"1 %swaterplands + 1 %sbeachgrass -> 1 %slynxfurrarmor_armor_chestplate", "1 %sbeachgrass + 1 %swaterplands -> 1 %slynxfurrarmor_armor_leggings",
+				"1 %slavender + 1 %swaterplands -> 1 %slynxfurrarmor_armor_boots", "1 %sbeachgrass + 1 %slavender -> 1 %swisenthorn", "1 %sbeachgrass + 1 %slavender -> 1 %swisentfurr",
+				"1 %swaterplands + 1 %sacorn -> 1 %swisentarmor_armor_chestplate").stream().map(t -> t.formatted(mod, mod, mod) + " 10 5 0.05").toList(), offers);
+		ForgeRegistries.VILLAGER_PROFESSIONS.getEntries().forEach((id, profession) -> {
+			if (id.m_135827_().equals("minecraft"))
+				assertTrue(Main.tradesOf(profession).values().stream().allMatch(List::isEmpty), id.toString());
+		});
+		assertTrue(PolandCultureAndNatureModVillagerProfessions.SLOVIANIN.get().heldJobSite().test(PolandCultureAndNatureModVillagerProfessions.SLOVIANIN_POI.get()));
+		assertTrue(PolandCultureAndNatureModVillagerProfessions.SLOVIANIN_POI.get().is(PolandCultureAndNatureModBlocks.LYNXCARPED.get().m_49966_()));
 	}
 }

@@ -146,7 +146,10 @@ public class Main {
 				System.out.println("  " + (i + 1) + ". " + contents.get(i));
 		});
 		ForgeRegistries.VILLAGER_PROFESSIONS.getEntries().forEach((id, profession) -> {
-			for (Map.Entry<Integer, List<VillagerTrades.ItemListing>> level : tradesOf(profession).entrySet())
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = tradesOf(profession);
+			if (trades.values().stream().allMatch(List::isEmpty))
+				System.out.println("trades " + id + ": none");
+			for (Map.Entry<Integer, List<VillagerTrades.ItemListing>> level : trades.entrySet())
 				for (VillagerTrades.ItemListing listing : level.getValue()) {
 					MerchantOffer o = listing.m_213663_(null, RandomSource.create());
 					System.out.println("trade " + id + " level " + level.getKey() + ": " + o.costA() + " + " + o.costB() + " -> " + o.result() + ", " + o.maxUses() + " uses, " + o.xp()
