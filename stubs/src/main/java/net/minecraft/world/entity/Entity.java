@@ -17,8 +17,6 @@ public abstract class Entity {
 	public int f_19797_;
 	private double x, y, z;
 	private boolean noGravity;
-	private float maxUpStep;
-	private SoundEvent lastSound;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -60,11 +58,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float getMaxUpStep() {
-		return maxUpStep;
 	}
 
 	public void m_20242_(boolean noGravity) {
@@ -79,12 +72,8 @@ public abstract class Entity {
 		f_19797_++;
 	}
 
+	/** The stand-in has no sound system: nothing is heard. */
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		lastSound = sound;
-	}
-
-	public SoundEvent getLastSound() {
-		return lastSound;
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {

@@ -3,25 +3,18 @@ package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
 	private float health;
 	private double deltaY;
 	public float walkPosition, walkSpeed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.getSupplier(type);
-		this.health = (float) attributes.getValue(Attributes.f_22276_);
-	}
-
-	public AttributeSupplier getAttributes() {
-		return attributes;
+		this.health = (float) DefaultAttributes.getSupplier(type).getValue(Attributes.f_22276_);
 	}
 
 	public float getHealth() {

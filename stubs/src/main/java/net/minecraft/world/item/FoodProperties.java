@@ -3,19 +3,13 @@ package net.minecraft.world.item;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
 
 	private FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
 	}
 
 	public int getNutrition() {
 		return nutrition;
-	}
-
-	public float getSaturationModifier() {
-		return saturationModifier;
 	}
 
 	public static class Builder {

@@ -21,10 +21,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + ForgeRegistries.ITEMS.getKey(item);
