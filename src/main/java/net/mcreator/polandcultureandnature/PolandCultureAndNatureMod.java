@@ -12,8 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("poland_culture_and_nature")
 public class PolandCultureAndNatureMod {
-	public static final String MODID = "poland_culture_and_nature";
-
 	public PolandCultureAndNatureMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PolandCultureAndNatureModSounds.REGISTRY.register(bus);
