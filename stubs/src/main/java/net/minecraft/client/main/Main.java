@@ -163,8 +163,10 @@ public class Main {
 				System.out.println("egg " + ForgeRegistries.ITEMS.getKey(item) + " spawned " + ForgeRegistries.ENTITY_TYPES.getKey(mob.getType()));
 			}
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getEntries().values())
-			if (level.getEntities().stream().noneMatch(e -> e.getType() == type))
+			if (level.getEntities().stream().noneMatch(e -> e.getType() == type)) {
 				level.addFreshEntity(type.create(level));
+				System.out.println("spawned " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " (it has no spawn egg)");
+			}
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
 		for (Entity entity : level.getEntities()) {
 			for (int tick = 0; tick < 3; tick++)
