@@ -55,6 +55,12 @@ class EntitiesTest {
 			assertEquals(!flies, mob.m_142535_(10, 1, new DamageSource("fall")), type.getId().toString());
 			assertEquals(flies, mob.getHealth() == health, type.getId().toString());
 			assertEquals(placement == SpawnPlacements.Type.IN_WATER, mob.m_6040_(), type.getId().toString());
+			for (int tick = 1; tick < 300; tick++)
+				mob.m_8119_();
+			double y = mob.m_20186_();
+			for (int tick = 0; tick < 100; tick++)
+				mob.m_8119_();
+			assertEquals(flies, y - mob.m_20186_() < 0.1, "comes to rest: " + type.getId());
 		}
 	}
 }

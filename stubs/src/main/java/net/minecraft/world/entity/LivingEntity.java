@@ -31,11 +31,12 @@ public abstract class LivingEntity extends Entity {
 		m_8107_();
 	}
 
-	/** The living part of a tick: here, falling unless gravity is off. */
+	/** The living part of a tick: here, falling unless gravity is off, the air slowing the fall. */
 	public void m_8107_() {
 		if (!isNoGravity())
 			deltaY -= 0.08;
 		setPos(m_20185_(), m_20186_() + deltaY, m_20189_());
+		deltaY *= 0.98;
 	}
 
 	/** A fall of more than three blocks hurts, one point a block beyond. */
