@@ -22,6 +22,7 @@ import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModBlocks;
 import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModSounds;
 import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModVillagerProfessions;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.trading.MerchantOffer;
@@ -86,7 +87,7 @@ public class ModStartTest {
 			if (id.m_135827_().equals("minecraft"))
 				assertTrue(Main.tradesOf(profession).values().stream().allMatch(List::isEmpty), id.toString());
 		});
-		assertTrue(PolandCultureAndNatureModVillagerProfessions.SLOVIANIN.get().heldJobSite().test(PolandCultureAndNatureModVillagerProfessions.SLOVIANIN_POI.get()));
+		assertTrue(PolandCultureAndNatureModVillagerProfessions.SLOVIANIN.get().heldJobSite().test(Holder.m_205709_(PolandCultureAndNatureModVillagerProfessions.SLOVIANIN_POI.get())));
 		assertTrue(PolandCultureAndNatureModVillagerProfessions.SLOVIANIN_POI.get().is(PolandCultureAndNatureModBlocks.LYNXCARPED.get().m_49966_()));
 	}
 }

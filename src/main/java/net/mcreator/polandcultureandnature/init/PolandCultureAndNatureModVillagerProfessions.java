@@ -2,6 +2,8 @@ package net.mcreator.polandcultureandnature.init;
 
 import java.util.Set;
 
+import com.google.common.collect.ImmutableSet;
+
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,5 +18,5 @@ public class PolandCultureAndNatureModVillagerProfessions {
 	 */
 	public static final RegistryObject<PoiType> SLOVIANIN_POI = POI_TYPES.register("slovianin", () -> new PoiType(Set.of(PolandCultureAndNatureModBlocks.LYNXCARPED.get().m_49966_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> SLOVIANIN = PROFESSIONS.register("slovianin",
-			() -> new VillagerProfession("slovianin", poi -> poi == SLOVIANIN_POI.get(), poi -> poi == SLOVIANIN_POI.get()));
+			() -> new VillagerProfession("slovianin", poi -> poi.m_203334_() == SLOVIANIN_POI.get(), poi -> poi.m_203334_() == SLOVIANIN_POI.get(), ImmutableSet.of(), ImmutableSet.of(), null));
 }

@@ -1,10 +1,12 @@
 package net.mcreator.polandcultureandnature.item;
 
+import net.mcreator.polandcultureandnature.init.PolandCultureAndNatureModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -32,6 +34,11 @@ public abstract class WisentarmorArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(PolandCultureAndNatureModItems.WISENTFURR.get());
 			}
 
 			@Override

@@ -1,6 +1,8 @@
 // Stand-in (not Forge 47): the game's registries, with the vanilla entries that the mod names.
 package net.minecraftforge.registries;
 
+import com.google.common.collect.ImmutableSet;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -22,6 +24,6 @@ public class ForgeRegistries {
 				"entity.squid.ambient", "entity.polar_bear.ambient", "item.armor.equip_leather"})
 			((ForgeRegistry<SoundEvent>) SOUND_EVENTS).register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 		for (String id : new String[]{"farmer", "fisherman", "librarian"})
-			((ForgeRegistry<VillagerProfession>) VILLAGER_PROFESSIONS).register(new ResourceLocation(id), new VillagerProfession(id, poi -> false, poi -> false));
+			((ForgeRegistry<VillagerProfession>) VILLAGER_PROFESSIONS).register(new ResourceLocation(id), new VillagerProfession(id, poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null));
 	}
 }

@@ -3,9 +3,16 @@ package net.minecraft.world.entity.npc;
 
 import java.util.function.Predicate;
 
-import net.minecraft.world.entity.ai.village.poi.PoiType;
+import com.google.common.collect.ImmutableSet;
 
-public record VillagerProfession(String name, Predicate<PoiType> heldJobSite, Predicate<PoiType> acquirableJobSite) {
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
+		ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
 	@Override
 	public String toString() {
 		return name;
