@@ -97,7 +97,7 @@ public class WildgooseEntity extends Monster {
 		// This goes in the target selector, so priority 3 here does not compete with the movement
 		// goals numbered above.
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, 10, 5));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		// Added last at the lowest priority, so swimming up only happens when no other goal claims
 		// the controls.
