@@ -21,6 +21,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -213,7 +214,7 @@ public class Main {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static void draw(LivingEntityRenderer renderer, LivingEntity entity, com.mojang.blaze3d.vertex.VertexConsumer consumer) {
+	public static void draw(LivingEntityRenderer renderer, LivingEntity entity, VertexConsumer consumer) {
 		renderer.render(entity, 0.5F, new PoseStack(), consumer);
 	}
 
